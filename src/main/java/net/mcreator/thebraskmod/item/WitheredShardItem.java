@@ -1,0 +1,14 @@
+package net.mcreator.thebraskmod.item;
+
+import net.mcreator.thebraskmod.init.TheBraskModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built the same way as WitheredScrapItem: items tab, stack size 64, UNCOMMON rarity.
+ */
+public class WitheredShardItem extends Item {
+	public WitheredShardItem() {
+		super(new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ITEMS_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.thebraskmod.procedures;
+
+import net.mcreator.thebraskmod.network.TheBraskModVariables;
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Toggles PartTwoActive between 1 and 0 and moves portal access to match: Part Two opens the
+ * Withered Brask and closes the Brask. Any other value leaves everything unchanged.
+ */
+public class GameswitchRightclickedProcedure {
+
+	public static void execute(LevelAccessor world) {
+
+		if (TheBraskModVariables.MapVariables.get(world).PartTwoActive == 1.0) {
+			{
+				double _setval = 0;
+				TheBraskModVariables.MapVariables.get(world).PartTwoActive = _setval;
+				// Each write is followed by syncData, so every flag is pushed out as soon as it is
+				// set rather than once at the end.
+				TheBraskModVariables.MapVariables.get(world).syncData(world);
+			}
+
+			{
+				double _setval = 1;
+				TheBraskModVariables.MapVariables.get(world).CanGoToBrask = _setval;
+				TheBraskModVariables.MapVariables.get(world).syncData(world);
+			}
+
+			{
+				double _setval = 0;
+				TheBraskModVariables.MapVariables.get(world).CanGoToWitheredBrask = _setval;
+				TheBraskModVariables.MapVariables.get(world).syncData(world);
+			}
+
+			// The chat broadcast only runs on the server side, and only when a current server
+			// exists.
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("PartTwo mode disabled."), ChatType.SYSTEM, Util.f_137441_);
+			}
+		} else if (TheBraskModVariables.MapVariables.get(world).PartTwoActive == 0.0) {
+			{
+				double _setval = 1;
+				TheBraskModVariables.MapVariables.get(world).PartTwoActive = _setval;
+				TheBraskModVariables.MapVariables.get(world).syncData(world);
+			}
+
+			{
+				double _setval = 0;
+				TheBraskModVariables.MapVariables.get(world).CanGoToBrask = _setval;
+				TheBraskModVariables.MapVariables.get(world).syncData(world);
+			}
+
+			{
+				double _setval = 1;
+				TheBraskModVariables.MapVariables.get(world).CanGoToWitheredBrask = _setval;
+				TheBraskModVariables.MapVariables.get(world).syncData(world);
+			}
+
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("PartTwo mode enabled."), ChatType.SYSTEM, Util.f_137441_);
+			}
+		}
+	}
+}
