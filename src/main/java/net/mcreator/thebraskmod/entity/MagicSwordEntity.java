@@ -47,7 +47,7 @@ public class MagicSwordEntity extends Monster {
 		this(TheBraskModEntities.MAGIC_SWORD.get(), world);
 	}
 
-	public MagicSwordEntity(EntityType<MagicSwordEntity> type, Level world) {
+	public MagicSwordEntity(EntityType<? extends MagicSwordEntity> type, Level world) {
 		super(type, world);
 		// Zero means killing it awards no experience.
 		f_21364_ = 0;

@@ -1,9 +1,7 @@
 package net.mcreator.thebraskmod.procedures;
 
 import net.mcreator.thebraskmod.network.TheBraskModVariables;
-import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -42,7 +40,7 @@ public class GameswitchRightclickedProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_11264_(new TextComponent("PartTwo mode disabled."), ChatType.SYSTEM, Util.f_137441_);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("PartTwo mode disabled."), false);
 			}
 		} else if (TheBraskModVariables.MapVariables.get(world).PartTwoActive == 0.0) {
 			{
@@ -66,7 +64,7 @@ public class GameswitchRightclickedProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_11264_(new TextComponent("PartTwo mode enabled."), ChatType.SYSTEM, Util.f_137441_);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("PartTwo mode enabled."), false);
 			}
 		}
 	}

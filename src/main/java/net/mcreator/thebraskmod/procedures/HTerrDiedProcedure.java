@@ -32,7 +32,7 @@ public class HTerrDiedProcedure {
 		// The box spans 500 blocks, 250 each way, while the particle search below inflates by 500
 		// in every direction and may find terrors further off.
 		if (!world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty()) {
-			if ((world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).stream()
+			if (((Entity) world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

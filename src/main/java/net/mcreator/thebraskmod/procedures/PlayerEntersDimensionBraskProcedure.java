@@ -25,7 +25,7 @@ public class PlayerEntersDimensionBraskProcedure {
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			{

@@ -43,7 +43,7 @@ public class TerrorGrapperOnEntityTickUpdateProcedure {
 			// The same 200-wide box query is repeated three times. The nearest
 			// BraskenTerrorPhase2Entity found first is the one healed.
 			if (!world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()
-					&& (world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream()
+					&& ((Entity) world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -52,7 +52,7 @@ public class TerrorGrapperOnEntityTickUpdateProcedure {
 				// Sets health to current health plus 50, so the value can exceed max health only
 				// as far as the health setter allows. If the nearest result is not living, -1 + 50
 				// would be used, but the outer check already requires a living entity.
-				_entity.m_21153_((float) (world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true)
+				_entity.m_21153_((float) ((Entity) world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -1,0 +1,12 @@
+package net.mcreator.thebraskmod.block;
+
+import net.minecraft.world.level.block.GlassBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SrakenedGlassBlock extends GlassBlock {
+	public SrakenedGlassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+	}
+}

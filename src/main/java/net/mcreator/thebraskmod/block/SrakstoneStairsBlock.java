@@ -1,0 +1,13 @@
+package net.mcreator.thebraskmod.block;
+
+import net.mcreator.thebraskmod.init.TheBraskModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SrakstoneStairsBlock extends StairBlock {
+	public SrakstoneStairsBlock() {
+		super(() -> TheBraskModBlocks.SRAKSTONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

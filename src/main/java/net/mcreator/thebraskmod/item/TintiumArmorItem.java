@@ -1,0 +1,77 @@
+package net.mcreator.thebraskmod.item;
+
+import net.mcreator.thebraskmod.init.TheBraskModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class TintiumArmorItem extends ArmorItem {
+	public TintiumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return switch (slot) {
+					case HEAD -> 11;
+					case CHEST -> 16;
+					case LEGS -> 15;
+					default -> 13;
+				} * 33;
+			}
+
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return switch (slot) {
+					case HEAD -> 3;
+					case CHEST -> 8;
+					case LEGS -> 6;
+					default -> 3;
+				};
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "tintium_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends TintiumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ARMOR_TAB));
+		}
+	}
+
+	public static class Chestplate extends TintiumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ARMOR_TAB));
+		}
+	}
+
+	public static class Leggings extends TintiumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ARMOR_TAB));
+		}
+	}
+
+	public static class Boots extends TintiumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ARMOR_TAB));
+		}
+	}
+}

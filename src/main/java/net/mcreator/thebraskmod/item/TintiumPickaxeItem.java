@@ -1,0 +1,37 @@
+package net.mcreator.thebraskmod.item;
+
+import net.mcreator.thebraskmod.init.TheBraskModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class TintiumPickaxeItem extends PickaxeItem {
+	public TintiumPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1561;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 10;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ITEMS_TAB));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): an extra layer of a renderer; draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+	}
+}

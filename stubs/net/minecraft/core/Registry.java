@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): only the registry keys the code names.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Registry<T> {
+	public static final ResourceLocation ROOT_NAME = new ResourceLocation("root");
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): vanilla's default feature sets; vanilla carvers, lakes and ores are not modelled, so these add nothing.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): a biome's background music (kept, never played).
+package net.minecraft.sounds;
+
+public class Music {
+	private final SoundEvent event;
+	private final int minDelay;
+	private final int maxDelay;
+	private final boolean replaceCurrentMusic;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.event = event;
+		this.minDelay = minDelay;
+		this.maxDelay = maxDelay;
+		this.replaceCurrentMusic = replaceCurrentMusic;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): the registered type of a tree decorator, with its codec.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}

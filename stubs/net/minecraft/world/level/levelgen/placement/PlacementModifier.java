@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): one step of a placed feature's placement (kept, not applied).
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

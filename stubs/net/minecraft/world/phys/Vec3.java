@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): an immutable 3D vector (positions, motion).
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + this.f_82479_ + ", " + this.f_82480_ + ", " + this.f_82481_ + ")";
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): client setup, posted on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
