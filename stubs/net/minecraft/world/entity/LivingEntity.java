@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
+	public int f_20919_;
 	public float f_20883_;
 	public float f_20885_;
 	private LivingEntity lastHurtByMob;
@@ -90,6 +91,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		this.tickEffects();
+		if (this.m_21224_())
+			this.m_6153_();
 	}
 
 	// Each effect: applyEffectTick when its effect says so, then one tick off its duration.
@@ -104,7 +107,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-		this.m_6140_();
+		if (!this.m_21224_())
+			this.m_6140_();
 	}
 
 	protected void m_6140_() {
@@ -144,7 +148,12 @@ public abstract class LivingEntity extends Entity {
 			return;
 		this.f_20890_ = true;
 		this.m_7472_(source, 0, true);
-		this.m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	// A dead entity is removed 20 ticks after its death.
+	protected void m_6153_() {
+		if (++this.f_20919_ >= 20 && !this.m_213877_())
+			this.m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

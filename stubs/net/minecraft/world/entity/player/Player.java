@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): a player with an inventory ticked each tick, experience, and touching entities.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -60,7 +59,6 @@ public abstract class Player extends LivingEntity {
 
 	// A dead player stays in its level.
 	@Override
-	public void m_6667_(DamageSource source) {
-		this.f_20890_ = true;
+	protected void m_6153_() {
 	}
 }
