@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String f_90813_;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.f_90813_ = name;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -21,9 +19,5 @@ public class KeyMapping {
 			return false;
 		this.f_90818_--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return f_90813_;
 	}
 }

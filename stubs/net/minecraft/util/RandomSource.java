@@ -18,22 +18,10 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
-
-	boolean m_188499_();
 }

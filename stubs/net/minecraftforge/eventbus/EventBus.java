@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> call, boolean typeKnown) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 				continue;
 			m.setAccessible(true);
 			Object instance = isStatic ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], event -> invoke(m, instance, event), true));
+			listeners.add(new Listener(m.getParameterTypes()[0], event -> invoke(m, instance, event)));
 		}
 	}
 
@@ -47,33 +47,15 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The event type of a lambda cannot be read here: a listener of another type fails its cast and is skipped.
-		listeners.add(new Listener(Event.class, (Consumer<Event>) consumer, false));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, (Consumer<Event>) consumer, true));
+		listeners.add(new Listener(eventType, (Consumer<Event>) consumer));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (!l.type.isInstance(event))
-				continue;
-			if (l.typeKnown) {
+			if (l.type.isInstance(event))
 				l.call.accept(event);
-				continue;
-			}
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException e) {
-				// Thrown by the lambda's own cast (its frame is hidden, so the top frame is this method): not its event.
-				if (!EventBus.class.getName().equals(e.getStackTrace()[0].getClassName()))
-					throw e;
-			}
 		}
 		return event.isCanceled();
 	}

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -22,7 +21,6 @@ public class DamageSource {
 	private final Entity directEntity;
 	@Nullable
 	private final Entity entity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -38,16 +36,11 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}
 
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
 	}
 

@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private final boolean ambient;
 	private final boolean visible;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}

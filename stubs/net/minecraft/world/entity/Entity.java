@@ -29,7 +29,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private AABB bb;
 	private boolean noGravity;
-	private boolean invulnerable;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 
@@ -193,12 +192,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
-		return this.m_213877_() || this.invulnerable;
+		return this.m_213877_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -274,7 +269,6 @@ public abstract class Entity {
 
 	public static enum RemovalReason {
 		KILLED,
-		DISCARDED,
-		CHANGED_DIMENSION
+		DISCARDED
 	}
 }

@@ -30,11 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
-	public float f_20883_;
-	public float f_20885_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -191,7 +188,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		this.useItem = this.m_21120_(hand);
 	}
 
 	public ItemStack m_21205_() {
@@ -200,12 +196,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
 	}
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
 	}
 
 	@Nullable

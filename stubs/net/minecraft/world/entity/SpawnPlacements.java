@@ -31,8 +31,6 @@ public class SpawnPlacements {
 
 	public static enum Type {
 		ON_GROUND,
-		IN_WATER,
-		NO_RESTRICTIONS,
-		IN_LAVA
+		IN_WATER
 	}
 }

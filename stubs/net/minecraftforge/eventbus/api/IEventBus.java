@@ -7,8 +7,6 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, an instance its instance methods.
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	// Returns true when the event was cancelled.

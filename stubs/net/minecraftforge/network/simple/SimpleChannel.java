@@ -23,23 +23,16 @@ public class SimpleChannel {
 
 	// Host: the channel's name and protocol version.
 	public final ResourceLocation name;
-	public final String protocolVersion;
 	private final Map<Class<?>, MessageType<?>> types = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (types.values().stream().anyMatch(t -> t.index == index))
 			throw new IllegalArgumentException("Message index " + index + " used twice on " + name);
 		types.put(messageType, new MessageType<>(index, encoder, decoder, messageConsumer));
-	}
-
-	// Host: the registered message classes.
-	public boolean isRegistered(Class<?> messageType) {
-		return types.containsKey(messageType);
 	}
 
 	// The sender on the server side is the server's first player.

@@ -10,11 +10,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -62,21 +59,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return this.baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public static enum Pickup {
-		DISALLOWED,
-		ALLOWED,
-		CREATIVE_ONLY
 	}
 }

@@ -2,32 +2,14 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Biome.Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
-	private Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
+	private Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.specialEffects = specialEffects;
 		this.generationSettings = generationSettings;
 		this.mobSettings = mobSettings;
-	}
-
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
@@ -43,7 +25,7 @@ public class Biome {
 	}
 
 	public static enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {
@@ -87,7 +69,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, generationSettings, mobSpawnSettings);
+			return new Biome(specialEffects, generationSettings, mobSpawnSettings);
 		}
 	}
 }

@@ -18,8 +18,4 @@ public class WrappedGoal {
 	public int m_26012_() {
 		return this.priority;
 	}
-
-	public boolean m_7620_() {
-		return this.running;
-	}
 }

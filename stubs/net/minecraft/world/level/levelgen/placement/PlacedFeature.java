@@ -11,11 +11,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
 	public final Holder<ConfiguredFeature<?, ?>> f_191775_;
-	public final List<PlacementModifier> f_191776_;
 
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		this.f_191775_ = feature;
-		this.f_191776_ = placement;
 	}
 
 	// Host: places the configured feature once at pos; the modifiers are not applied (no chunk generation).

@@ -8,15 +8,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
-	public final int f_67907_;
-	public final int f_191302_;
-	public final int f_191303_;
 	public final Holder<PlacedFeature> f_191304_;
 
 	public RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) {
-		this.f_67907_ = tries;
-		this.f_191302_ = xzSpread;
-		this.f_191303_ = ySpread;
 		this.f_191304_ = feature;
 	}
 }
