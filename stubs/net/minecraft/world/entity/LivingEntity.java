@@ -194,14 +194,6 @@ public abstract class LivingEntity extends Entity {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	@Override
-	public void m_5616_(float yHeadRot) {
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-	}
-
 	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
