@@ -3,16 +3,22 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
+import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.jar.JarFile;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,28 +34,35 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final String MOD_PACKAGE = "net.mcreator.thebraskmod";
+	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static boolean loaded;
 
-	// Host: loads the mod once per JVM, as a client with an integrated server.
+	// Host: loads the mod once per JVM, as a client with an integrated server. The mod is the one that
+	// META-INF/mods.toml names; its classes are those under the classpath root that holds that file.
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = new ArrayList<>();
-		for (String file : listResources(MOD_PACKAGE.replace('.', '/'))) {
-			if (file.endsWith(".class") && !file.endsWith("module-info.class"))
-				classes.add(loadClass(MOD_PACKAGE + "." + file.substring(0, file.length() - 6).replace('/', '.')));
+		URL toml = ModLoader.class.getClassLoader().getResource(MODS_TOML);
+		String modId;
+		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
+			List<Config> mods = new TomlParser().parse(reader).get("mods");
+			modId = mods.get(0).get("modId");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(Mod.class)) {
-				try {
-					c.getDeclaredConstructor().newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Cannot construct mod " + c.getName(), e.getCause() != null ? e.getCause() : e);
-				}
-			}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : listResources(List.of(root(toml)), "")) {
+			if (file.endsWith(".class") && !file.endsWith("module-info.class"))
+				classes.add(loadClass(file.substring(0, file.length() - 6).replace('/', '.')));
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class carries the mod id " + modId + " named in " + MODS_TOML));
+		try {
+			modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct mod " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -76,19 +89,35 @@ public class ModLoader {
 		}
 	}
 
+	private static URL root(URL toml) {
+		try {
+			return new URL(toml.toString().substring(0, toml.toString().length() - MODS_TOML.length()));
+		} catch (MalformedURLException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	// Host: the files below a classpath folder (in directories and jars), as paths relative to it, sorted.
 	public static List<String> listResources(String dir) {
+		try {
+			return listResources(Collections.list(ModLoader.class.getClassLoader().getResources(dir)), dir);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static List<String> listResources(List<URL> roots, String dir) {
+		String prefix = dir.isEmpty() ? "" : dir + "/";
 		TreeSet<String> found = new TreeSet<>();
 		try {
-			Enumeration<URL> roots = ModLoader.class.getClassLoader().getResources(dir);
-			for (URL url : Collections.list(roots)) {
+			for (URL url : roots) {
 				if (url.getProtocol().equals("file")) {
 					walk(new File(url.toURI()), "", found);
 				} else if (url.getProtocol().equals("jar")) {
 					JarURLConnection connection = (JarURLConnection) url.openConnection();
 					connection.setUseCaches(false);
 					try (JarFile jar = connection.getJarFile()) {
-						jar.stream().filter(e -> !e.isDirectory() && e.getName().startsWith(dir + "/")).forEach(e -> found.add(e.getName().substring(dir.length() + 1)));
+						jar.stream().filter(e -> !e.isDirectory() && e.getName().startsWith(prefix)).forEach(e -> found.add(e.getName().substring(prefix.length())));
 					}
 				}
 			}
