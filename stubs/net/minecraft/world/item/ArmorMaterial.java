@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): an armour material, per slot.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_7365_(EquipmentSlot slot);
@@ -9,6 +11,10 @@ public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
 
 	String m_6082_();
 

@@ -5,6 +5,9 @@ import net.mcreator.thebraskmod.init.TheBraskModFluidTypes;
 import net.mcreator.thebraskmod.init.TheBraskModFluids;
 import net.mcreator.thebraskmod.init.TheBraskModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class BraskGasFluid extends ForgeFlowingFluid {
@@ -19,8 +22,32 @@ public abstract class BraskGasFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends BraskGasFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends BraskGasFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
 	}
 }

@@ -2,12 +2,15 @@ package net.mcreator.thebraskmod.item;
 
 import net.mcreator.thebraskmod.init.TheBraskModTabs;
 import net.mcreator.thebraskmod.procedures.BrassiumArmorHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class BrassiumArmorItem extends ArmorItem {
@@ -36,6 +39,16 @@ public abstract class BrassiumArmorItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_();
 			}
 
 			@Override

@@ -4,6 +4,7 @@ import net.mcreator.thebraskmod.init.TheBraskModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class BrassiumPickaxeItem extends PickaxeItem {
 	public BrassiumPickaxeItem() {
@@ -31,6 +32,11 @@ public class BrassiumPickaxeItem extends PickaxeItem {
 			@Override
 			public int m_6601_() {
 				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ITEMS_TAB));
 	}

@@ -1,10 +1,13 @@
 package net.mcreator.thebraskmod.item;
 
 import net.mcreator.thebraskmod.init.TheBraskModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class GeminesItem extends ArmorItem {
 	public GeminesItem(EquipmentSlot slot, Item.Properties properties) {
@@ -32,6 +35,16 @@ public abstract class GeminesItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_();
 			}
 
 			@Override

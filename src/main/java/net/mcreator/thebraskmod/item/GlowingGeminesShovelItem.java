@@ -4,6 +4,7 @@ import net.mcreator.thebraskmod.init.TheBraskModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class GlowingGeminesShovelItem extends ShovelItem {
 	public GlowingGeminesShovelItem() {
@@ -31,6 +32,11 @@ public class GlowingGeminesShovelItem extends ShovelItem {
 			@Override
 			public int m_6601_() {
 				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 1.5f, -3f, new Item.Properties().m_41491_(TheBraskModTabs.TAB_THE_BRASK_ITEMS_TAB));
 	}

@@ -13,14 +13,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
+public class BlockState extends StateHolder<Block, BlockState> {
 	private static final Map<List<Object>, BlockState> STATES = new HashMap<>();
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
 
 	private BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
+		super(block, values);
 	}
 
 	// Host: the shared state of this block with these values (code compares states with ==).
@@ -30,38 +27,29 @@ public class BlockState {
 	}
 
 	public Block m_60734_() {
-		return this.block;
-	}
-
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = this.values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + this.block);
-		@SuppressWarnings("unchecked")
-		T result = (T) value;
-		return result;
+		return this.owner;
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(this.values);
 		changed.put(property, value);
-		return of(this.block, changed);
+		return of(this.owner, changed);
 	}
 
 	public boolean m_60795_() {
-		return this.block == Blocks.f_50016_;
+		return this.owner == Blocks.f_50016_;
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		this.block.m_7892_(this, level, pos, entity);
+		this.owner.m_7892_(this, level, pos, entity);
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return this.block.m_7753_(this, level, pos);
+		return this.owner.m_7753_(this, level, pos);
 	}
 
 	@Override
 	public String toString() {
-		return "BlockState{" + this.block + this.values + "}";
+		return "BlockState{" + this.owner + this.values + "}";
 	}
 }
