@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): the integrated server: levels, players and the game tick.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -16,14 +19,16 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	// Host: the forge:add_features biome modifiers of the data packs, in the order of their steps.
+	public final List<JsonObject> biomeModifiers = new ArrayList<>();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
-	// Host: adds a level for a dimension.
-	public ServerLevel addLevel(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(this, dimension);
+	// Host: adds a level for a dimension whose every position has the one biome.
+	public ServerLevel addLevel(ResourceKey<Level> dimension, String biome) {
+		ServerLevel level = new ServerLevel(this, dimension, biome);
 		levels.put(dimension, level);
 		return level;
 	}

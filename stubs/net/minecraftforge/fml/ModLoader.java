@@ -19,6 +19,8 @@ import java.util.jar.JarFile;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -127,6 +129,15 @@ public class ModLoader {
 			throw new IllegalStateException(e);
 		}
 		return new ArrayList<>(found);
+	}
+
+	// Reads a JSON object from a classpath file.
+	public static JsonObject readJson(String path) {
+		try (InputStreamReader in = new InputStreamReader(ModLoader.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static void walk(File file, String path, TreeSet<String> found) {

@@ -2,10 +2,15 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -20,13 +25,16 @@ import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	// Host: the biome of every position (a fixed biome source).
+	private final String biome;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	// One template manager for all levels, as the server has one.
 	private static final StructureTemplateManager STRUCTURE_MANAGER = new StructureTemplateManager();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, String biome) {
 		super(dimension, false);
 		this.server = server;
+		this.biome = biome;
 	}
 
 	public MinecraftServer m_7654_() {
@@ -61,6 +69,25 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
 		this.particles.add(particle);
 		return count;
+	}
+
+	// Host: chunk generation's features, at pos only: each placed feature that a biome modifier adds to this level's biome
+	// places there once.
+	public void generate(BlockPos pos) {
+		for (JsonObject modifier : this.server.biomeModifiers) {
+			if (names(modifier.get("biomes")).contains(this.biome)) {
+				for (String id : names(modifier.get("features")))
+					PlacementUtils.REGISTERED.get(id).m_203334_().place(this, this.f_46441_, pos);
+			}
+		}
+	}
+
+	// A biome modifier's id, #tag or list of them.
+	private static List<String> names(JsonElement json) {
+		List<String> names = new ArrayList<>();
+		for (JsonElement name : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
+			names.add(name.getAsString());
+		return names;
 	}
 
 	// Host: one game tick of this level.

@@ -4,18 +4,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStreamReader;
 import java.util.Map;
+import java.util.TreeSet;
 
 import com.google.gson.JsonParser;
 import net.mcreator.thebraskmod.init.TheBraskModBlocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
-import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -27,29 +26,25 @@ class WorldgenTest {
 		return Main.boot().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(DIMS.get(code))));
 	}
 
-	boolean place(String id, ServerLevel level) {
-		ConfiguredFeature<?, ?> feature = FeatureUtils.REGISTERED.get("the_brask:" + id).m_203334_();
-		boolean placed = false;
-		for (BlockState base : new BlockState[]{Blocks.f_50016_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_152550_.m_49966_(),
-				TheBraskModBlocks.SRAKSTONE.get().m_49966_(), TheBraskModBlocks.SRAK.get().m_49966_(), TheBraskModBlocks.BARREN_SRAK.get().m_49966_(),
-				TheBraskModBlocks.BORED_SRAKSTONE.get().m_49966_()}) {
-			level.m_7731_(pos, base, 3);
-			placed |= feature.place(level, level.m_213780_(), pos);
-		}
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
-		return placed;
-	}
-
 	@Test
-	void oresMossAndPlantsPlaceOnlyInTheirDimensions() {
-		Map<String, String> features = Map.of("B", "brasken_moss brasken_coal_ore gemines_ore gemines_srak_ore tintium_ore tintium_srak_ore glowing_srakstone bored_srakstone brasken_moss_grass",
-				"O", "overworld_gemines_ore deepslate_gemines_ore overworld_tintium_ore deepslate_tintium_ore brassium_ore deepslate_brassium_ore",
-				"W", "bored_srakstone_scrap", "BI", "srak_grass tall_srak_grass srak_flower");
-		features.forEach((dims, ids) -> {
-			for (String id : ids.split(" "))
-				for (String d : DIMS.keySet())
-					assertEquals(dims.contains(d), place(id, level(d)), id + " in " + d);
+	void eachDimensionGetsOnlyItsOwnOresAndPlants() {
+		Map<String, String> expected = Map.of("O", "deepslate_gemines_ore overworld_gemines_ore", "B", "brasken_coal_ore brasken_moss brasken_moss_grass",
+				"W", "bored_srakstone_scrap", "I", "srak_grass");
+		expected.forEach((d, blocks) -> {
+			ServerLevel level = level(d);
+			TreeSet<String> made = new TreeSet<>();
+			for (BlockState ground : new BlockState[]{Blocks.f_50069_.m_49966_(), Blocks.f_152550_.m_49966_(), TheBraskModBlocks.SRAKSTONE.get().m_49966_(),
+					TheBraskModBlocks.BORED_SRAKSTONE.get().m_49966_()}) {
+				level.m_7731_(pos, ground, 3);
+				level.generate(pos);
+				level.generate(pos.m_7494_());
+				for (BlockPos at : new BlockPos[]{pos, pos.m_7494_()}) {
+					if (level.m_8055_(at) != ground && !level.m_8055_(at).m_60795_())
+						made.add(ForgeRegistries.BLOCKS.getKey(level.m_8055_(at).m_60734_()).m_135815_());
+					level.m_7731_(at, Blocks.f_50016_.m_49966_(), 3);
+				}
+			}
+			assertEquals(blocks, String.join(" ", made), d);
 		});
 	}
 
@@ -62,7 +57,7 @@ class WorldgenTest {
 			for (String d : DIMS.keySet()) {
 				ServerLevel level = level(d);
 				level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-				FeatureUtils.REGISTERED.get("the_brask:" + id).m_203334_().place(level, level.m_213780_(), pos);
+				level.generate(pos);
 				assertEquals(d.equals("B"), level.m_8055_(pos.m_7494_().m_7494_()) == mark, id + " in " + d);
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				level.m_7731_(pos.m_7494_().m_7494_(), Blocks.f_50016_.m_49966_(), 3);

@@ -29,8 +29,8 @@ public class BraskForestBiome {
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123784_, 0.005f)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// Only these default feature sets are added, so the biome has no ores or vegetation beyond
-		// what they supply.
+		// Only these default feature sets are added here; the mod's ores, plants and structures come
+		// from its biome modifiers.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 

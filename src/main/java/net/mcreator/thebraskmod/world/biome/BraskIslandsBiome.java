@@ -13,7 +13,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 /**
  * Identical to BraskForestBiome except that no default features are added, so generation places
- * nothing extra here.
+ * only the plants its biome modifier adds.
  */
 public class BraskIslandsBiome {
 
@@ -26,8 +26,7 @@ public class BraskIslandsBiome {
 
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123784_, 0.005f)).m_48018_();
 
-		// The builder is left empty on purpose. The biome then uses only its terrain and surface
-		// blocks.
+		// The builder is left empty on purpose.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();

@@ -18,6 +18,6 @@ public class StructureTemplate {
 			BlockPos offset = entry.getKey();
 			level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), entry.getValue(), flags);
 		}
-		return true;
+		return !blocks.isEmpty();
 	}
 }
