@@ -12,8 +12,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -229,10 +231,16 @@ public abstract class Entity {
 		return 300;
 	}
 
-	// Moves this entity into the other level at the same position; the old level drops it on its next tick.
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge: moves this entity into the other level where the teleporter's portal info puts it (none: it stays);
+	// the old level drops it on its next tick. The stand-in knows no vanilla entry point.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (this.m_213877_() || destination == this.f_19853_)
 			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		this.m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		this.m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -97,6 +98,11 @@ public abstract class Level implements LevelAccessor {
 		else
 			this.blocks.put(pos, state);
 		return true;
+	}
+
+	// The chunk at pos, loaded; its blocks stay in this level.
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -13,9 +13,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thebraskmod.network.TheBraskModVariables.MapVariables;
+import net.mcreator.thebraskmod.world.teleporter.TheBraskTeleporter;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -34,8 +36,7 @@ class VariablesTest {
 
 	@AfterEach
 	void reset() throws Exception {
-		for (Field f : fields)
-			f.setDouble(MapVariables.get(level), 0);
+		MapVariables.get(level).read(new MapVariables().m_7176_(new CompoundTag()));
 		MapVariables.get(level).syncData(level);
 	}
 
@@ -56,8 +57,9 @@ class VariablesTest {
 		for (int i = 0; i < fields.size(); i++)
 			fields.get(i).setDouble(MapVariables.get(level), 20 + i);
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
-		player.m_5489_(brask);
-		player.m_5489_(level);
+		player.changeDimension(brask, new TheBraskTeleporter());
+		player.changeDimension(level, new TheBraskTeleporter());
+		player.m_6034_(0.5, 64, 0.5);
 		check(MapVariables.get(Minecraft.m_91087_().f_91073_), 20);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.thebraskmod.block;
 
 import net.mcreator.thebraskmod.init.TheBraskModBlocks;
 import net.mcreator.thebraskmod.procedures.WitheredBraskCanTravelThroughPortalProcedure;
+import net.mcreator.thebraskmod.world.teleporter.TheBraskTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -41,7 +42,7 @@ public class WitheredBraskPortalBlock extends Block {
 		ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 		ServerLevel next = _level.m_7654_().m_129880_(destination);
 		if (next != null) {
-			Entity arrived = entity.m_5489_(next);
+			Entity arrived = entity.changeDimension(next, new TheBraskTeleporter());
 			if (arrived != null) {
 				arrived.m_20091_();
 			}

@@ -54,7 +54,7 @@ public class TheBraskModVariables {
 		public double Eggdrop = 0;
 		public double CanPlacePlatformForEgg = 0;
 		public double PartTwoActive = 0;
-		public double CanGoToBrask = 0;
+		public double CanGoToBrask = 1;
 		public double CanGoToWitheredBrask = 0;
 
 		public static MapVariables load(CompoundTag tag) {
