@@ -40,6 +40,10 @@ public class BlockPos {
 		return m_121945_(Direction.UP);
 	}
 
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
+
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
 	}

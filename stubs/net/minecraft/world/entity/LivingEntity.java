@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): attributes, health, hurt/die, effects, equipment and the living tick.
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): attributes, health, hurt/die, effects, equipment, item use and the living tick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -80,6 +82,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
+		// A use that runs its whole duration ends.
+		if (!this.useItem.m_41619_() && --this.useItemRemaining == 0)
+			this.useItem = ItemStack.f_41583_;
 		if (!this.m_213877_())
 			this.m_8107_();
 	}
@@ -188,6 +193,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = this.m_21120_(hand);
+		if (!stack.m_41619_() && this.useItem.m_41619_()) {
+			this.useItem = stack;
+			this.useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	// The player lets go of the use key: the item is released with the ticks left of its use.
+	public void m_21253_() {
+		if (!this.useItem.m_41619_())
+			this.useItem.m_41674_(this.f_19853_, this, this.useItemRemaining);
+		this.useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {

@@ -47,8 +47,9 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
 	}
 
+	// A mob does not spawn with air below it.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
 	@Override
@@ -57,6 +58,7 @@ public abstract class Mob extends LivingEntity {
 			return;
 		this.f_21346_.m_25373_();
 		this.f_21345_.m_25373_();
+		this.f_21344_.m_7638_();
 		this.f_21342_.m_8126_();
 	}
 

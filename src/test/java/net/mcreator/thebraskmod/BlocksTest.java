@@ -7,14 +7,24 @@ import java.util.List;
 import net.mcreator.thebraskmod.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
@@ -22,12 +32,20 @@ class BlocksTest {
 	final BlockPos pos = new BlockPos(40, 70, 40);
 
 	@Test
-	void everyBlockPlaces() {
+	void everyBlockPlacesFromItsItem() {
+		Player player = Main.boot().m_6846_().m_11314_().get(0);
 		for (var block : TheBraskModBlocks.REGISTRY.getEntries()) {
-			level.m_7731_(pos, block.get().m_49966_(), 3);
+			if (!(block.get().m_5456_() instanceof BlockItem item))
+				continue;
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(40, 70, 40), Direction.UP, pos.m_7495_(), false)));
 			assertSame(block.get(), level.m_8055_(pos).m_60734_(), block.getId().toString());
+			if (item instanceof DoubleHighBlockItem)
+				assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7494_()).m_61143_(BlockStateProperties.f_61401_));
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		}
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 	}
 
 	@Test

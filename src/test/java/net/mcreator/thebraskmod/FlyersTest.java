@@ -40,11 +40,8 @@ class FlyersTest {
 		spawn(TheBraskModEntities.BRASKEN_TERROR_PHASE_2, 7030, 64);
 		List<Mob> flyers = List.of(TheBraskModEntities.HIVELORD_EYE, TheBraskModEntities.MAGIC_SWORD, TheBraskModEntities.SUMMONED_MAGIC_SWORD,
 				TheBraskModEntities.TERROR_EATER, TheBraskModEntities.HARDENED_TERROR_EATER).stream().map(t -> spawn(t, 7005, target.m_20188_())).toList();
-		level.entities.forEach(e -> { if (e instanceof Mob m) m.m_21557_(true); });
-		server.tick();
-		// hurt by the target after a still first tick, so no stroll is under way
+		server.runTicks(2);
 		flyers.forEach(f -> f.m_6469_(DamageSource.m_19370_(target), 1));
-		flyers.forEach(f -> f.m_21557_(false));
 		server.runTicks(20);
 		for (Mob flyer : flyers) {
 			assertTrue(flyer.m_20068_());

@@ -90,16 +90,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void gunsShootProjectilesThatHurt() {
+	void gunsShootWhenUsedAndReleased() {
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		for (String gun : List.of("shard_gun", "hivelord_gun")) {
-			LivingEntity target = TheBraskModEntities.DORON.get().m_20615_(player.f_19853_);
-			target.m_6034_(0.5, 64, 2.5);
-			player.f_19853_.m_7967_(target);
 			wear(EquipmentSlot.MAINHAND, gun);
 			ItemStack stack = player.m_21205_();
 			stack.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-			stack.m_41674_(player.f_19853_, player, 0);
+			server.runTicks(10);
+			LivingEntity target = TheBraskModEntities.DORON.get().m_20615_(player.f_19853_);
+			target.m_6034_(0.5, 64, 2.5);
+			player.f_19853_.m_7967_(target);
+			player.m_21253_();
 			var shot = player.f_19853_.m_6443_(AbstractArrow.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).stream().map(Entity::m_6095_).toList();
 			assertEquals(List.of(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_brask", "projectile_" + gun))), shot);
 			assertEquals(1, stack.m_41773_());

@@ -7,13 +7,23 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.thebraskmod.init.TheBraskModEntities;
+import net.mcreator.thebraskmod.entity.OrchamiaEntity;
+import net.mcreator.thebraskmod.init.TheBraskModItems;
 import net.mcreator.thebraskmod.init.TheBraskModSounds;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class OrchamiaTest {
 	@Test
@@ -23,10 +33,10 @@ class OrchamiaTest {
 		List<String> chat = server.m_6846_().messages;
 		chat.clear();
 		level.sounds.clear();
-		Mob orchamia = TheBraskModEntities.ORCHAMIA.get().m_20615_(level);
-		orchamia.m_6034_(300, 64, 300);
-		orchamia.m_6518_(level, level.m_6436_(orchamia.m_20183_()), MobSpawnType.NATURAL, null, null);
-		level.m_7967_(orchamia);
+		Player player = server.m_6846_().m_11314_().get(0);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheBraskModItems.ORCHAMIA.get()));
+		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(300, 64, 300), Direction.UP, new BlockPos(300, 63, 300), false)));
+		Entity orchamia = level.m_6443_(OrchamiaEntity.class, new AABB(300, 64, 300, 301, 65, 301), e -> true).get(0);
 		assertEquals(List.of("<Orchamia> I know what you want, Player..."), chat);
 		int[] delays = {80, 100, 60, 200, 160, 140, 140};
 		for (int i = 0; i < delays.length; i++) {

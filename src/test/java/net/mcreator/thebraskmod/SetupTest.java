@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,6 +52,7 @@ class SetupTest {
 	void spawnPlacementsAnswerTheirRules() {
 		List<EntityType<?>> monsters = List.of(BRASKEN_WANDERER.get(), WITHERED_BRASKEN_WANDERERS.get(), OVERWORLD_WANDERER.get(), SUNKEN_BRASKEN_WANDERER.get(),
 				POSESSED_WANDERER.get(), BRASKEN_CRAWLER.get(), ANGERED_ENCASED_SOUL.get(), BRASKEN_STALKER.get(), ORCHAMIA.get(), HANDLORD.get());
+		level.m_7731_(new BlockPos(0, 63, 0), TheBraskModBlocks.SRAKSTONE.get().m_49966_(), 3);
 		for (Difficulty difficulty : List.of(Difficulty.PEACEFUL, Difficulty.NORMAL)) {
 			level.difficulty = difficulty;
 			monsters.forEach(type -> assertEquals(difficulty != Difficulty.PEACEFUL, canSpawn(type), type.toString()));
@@ -62,6 +64,7 @@ class SetupTest {
 			assertEquals(handTime == 1, canSpawn(BRASKEN_HAND.get()));
 		}
 		vars.HandTime = 0;
+		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	boolean canSpawn(EntityType<?> type) {

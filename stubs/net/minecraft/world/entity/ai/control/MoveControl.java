@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): moves the mob straight toward a wanted position (horizontally), by speed x movement speed per tick.
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real class): moves the mob one step straight toward a wanted position (horizontally), by speed x movement speed.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
@@ -28,18 +28,14 @@ public class MoveControl {
 		this.hasWanted = true;
 	}
 
-	// Host: stops the pending move (navigation stop).
-	public void clearWanted() {
-		this.hasWanted = false;
-	}
-
 	public void m_8126_() {
 		if (this.hasWanted)
 			this.step(0, this.f_24974_.m_21133_(Attributes.f_22279_));
 	}
 
-	// Moves by at most speedModifier x attribute speed toward the wanted position, dy being the height still to cover.
+	// Moves by at most speedModifier x attribute speed toward the wanted position, dy being the height still to cover; the move is then done.
 	protected void step(double dyToCover, double attributeSpeed) {
+		this.hasWanted = false;
 		double dx = this.f_24975_ - this.f_24974_.m_20185_();
 		double dy = dyToCover;
 		double dz = this.f_24977_ - this.f_24974_.m_20189_();
@@ -47,7 +43,6 @@ public class MoveControl {
 		double step = this.f_24978_ * attributeSpeed;
 		if (dist <= step) {
 			this.f_24974_.m_6034_(this.f_24975_, this.f_24974_.m_20186_() + dy, this.f_24977_);
-			this.hasWanted = false;
 		} else {
 			this.f_24974_.m_6034_(this.f_24974_.m_20185_() + dx / dist * step, this.f_24974_.m_20186_() + dy / dist * step, this.f_24974_.m_20189_() + dz / dist * step);
 			this.f_24974_.m_146922_((float) Math.toDegrees(Math.atan2(-dx, dz)));
