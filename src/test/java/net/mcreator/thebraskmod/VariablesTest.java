@@ -69,10 +69,12 @@ class VariablesTest {
 		server.runTicks(3);
 		assertEquals(0, vars.Eggdrop);
 		vars.BatOutOfHell = 1;
-		for (int i = 0; vars.Eggdrop != -1; i++) {
-			assertTrue(i < 2100 && vars.Eggdrop <= 2000 && vars.CanPlacePlatformForEgg == 0);
+		int ticks = 0;
+		for (; vars.Eggdrop != -1; ticks++) {
+			assertTrue(ticks < 2100 && vars.Eggdrop == ticks && vars.CanPlacePlatformForEgg == 0);
 			server.tick();
 		}
+		assertEquals(2001, ticks);
 		server.runTicks(3);
 		assertEquals(-1, vars.Eggdrop);
 		assertEquals(1, vars.CanPlacePlatformForEgg);

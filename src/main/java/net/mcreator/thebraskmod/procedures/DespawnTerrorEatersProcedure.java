@@ -125,8 +125,8 @@ public class DespawnTerrorEatersProcedure {
 								}
 							}
 						} else {
-							Xa = entityiterator.m_20185_() + 0.2;
-							while (Xa < Math.floor(entity.m_20185_())) {
+							Xa = Math.floor(entityiterator.m_20185_()) + 0.2;
+							while (Xa <= Math.floor(entity.m_20185_())) {
 								T = (Xa - entity.m_20185_()) / Xo;
 								Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 								Za = entity.m_20189_() + Zo * T;

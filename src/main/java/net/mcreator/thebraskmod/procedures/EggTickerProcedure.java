@@ -3,6 +3,7 @@ package net.mcreator.thebraskmod.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.thebraskmod.network.TheBraskModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -10,13 +11,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs once per level tick at the END phase, for every loaded level.
+ * Runs once per game tick, at the END phase of the overworld's tick; the counter is shared by
+ * every level.
  */
 @Mod.EventBusSubscriber
 public class EggTickerProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}

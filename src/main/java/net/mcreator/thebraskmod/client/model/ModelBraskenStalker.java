@@ -144,10 +144,10 @@ public class ModelBraskenStalker<T extends Entity> extends EntityModel<T> {
 		// 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// LArm matches LLeg in phase and speed. RArm uses a 0.6662 frequency with a pi phase
-		// shift, so the two arms drift out of step over a walk cycle.
+		// Each arm matches the leg on its side in phase and speed, so arms and legs keep one
+		// rhythm.
 		this.LArm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class ModelHivelordEgg<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Spin slowly around the vertical axis over time
+		// Roll slowly over time, as the hivelord's Spinny does
 		this.Spinny.f_104205_ = ageInTicks / 20.F;
 	}
 }

@@ -117,9 +117,9 @@ public class Modelhurt_brasken_guardian<T extends Entity> extends EntityModel<T>
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Incoming angles are in degrees. Dividing by 180/pi gives radians, so a yaw of 90 becomes
-		// about 1.571.
+		// about 1.571. The pitch adds to the head's 0.829 tilt from createBodyLayer.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI) + 0.829F;
 	}
 
 	/**
