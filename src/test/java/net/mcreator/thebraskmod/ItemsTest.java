@@ -20,7 +20,7 @@ import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	final MinecraftServer server = Main.boot();
-	final ServerPlayer player = (ServerPlayer) server.m_6846_().m_11314_().get(0);
+	final ServerPlayer player = server.m_6846_().m_11314_().get(0);
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_brask", name));

@@ -26,7 +26,7 @@ class PortalsTest {
 	final MinecraftServer server = Main.boot();
 	final ServerLevel over = server.m_129783_();
 	final ServerLevel brask = level("the_brask");
-	final ServerPlayer player = (ServerPlayer) server.m_6846_().m_11314_().get(0);
+	final ServerPlayer player = server.m_6846_().m_11314_().get(0);
 	final MapVariables vars = MapVariables.get(over);
 	final CompoundTag kept = vars.m_7176_(new CompoundTag());
 	final BlockPos pos = new BlockPos(60, 64, 60);

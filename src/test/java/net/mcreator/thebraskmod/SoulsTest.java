@@ -19,7 +19,7 @@ class SoulsTest {
 		Mob soul = spawn(level, TheBraskModEntities.ANGERED_ENCASED_SOUL.get());
 		long bosses = TheBraskModEntities.REGISTRY.getEntries().stream()
 				.filter(t -> t.getId().m_135815_().matches(".*(guardian|brasken_terror|the_hivelord|handlord|orchamia).*"))
-				.peek(t -> ((Mob) spawn(level, t.get())).m_21557_(true)).count();
+				.peek(t -> spawn(level, t.get()).m_21557_(true)).count();
 		assertEquals(17, bosses);
 		server.runTicks(100);
 		assertNull(soul.m_5448_());

@@ -44,12 +44,12 @@ public class BalloonEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.balloon.pop"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.balloon.pop"));
 	}
 
 	@Override

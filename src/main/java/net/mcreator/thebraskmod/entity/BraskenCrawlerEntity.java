@@ -52,17 +52,17 @@ public class BraskenCrawlerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.crawler.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.crawler.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.crawler.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.crawler.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.crawler.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.crawler.death"));
 	}
 
 	public static void init() {

@@ -44,17 +44,17 @@ public class DoronEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.death"));
 	}
 
 	public static void init() {

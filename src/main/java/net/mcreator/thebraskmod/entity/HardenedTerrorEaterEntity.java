@@ -116,7 +116,7 @@ public class HardenedTerrorEaterEntity extends Monster {
 		});
 		// Roughly 0.8 is the leap's upward strength. Only goals that do not share the MOVE flag
 		// with the charge goal can run alongside it.
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.8F));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 4, 20) {
 			@Override
 			protected Vec3 m_7037_() {

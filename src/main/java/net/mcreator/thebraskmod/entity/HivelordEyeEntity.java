@@ -117,7 +117,7 @@ public class HivelordEyeEntity extends Monster {
 				}
 			}
 		});
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.8F));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 4, 20) {
 			@Override
 			protected Vec3 m_7037_() {

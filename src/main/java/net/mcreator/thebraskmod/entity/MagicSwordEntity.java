@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -110,7 +109,7 @@ public class MagicSwordEntity extends Monster {
 				}
 			}
 		});
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.8F));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 4, 20) {
 			@Override
 			protected Vec3 m_7037_() {
@@ -177,7 +176,6 @@ public class MagicSwordEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Four particles per AI step. Each starts inside the unit cube above and to the +x/+z side
 		// of the mob's position, and moves with a velocity between -0.25 and 0.25 per axis.

@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,7 +58,7 @@ public class WitheredBraskenWanderersEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The returned value grows with the square of the target's m_20205_() value plus a
 				// fixed 4.0; for example, 0.6 gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.6));
@@ -76,17 +75,17 @@ public class WitheredBraskenWanderersEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.wanderer.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.wanderer.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.wanderer.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.wanderer.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.wanderer.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.wanderer.death"));
 	}
 
 	@Override
@@ -140,7 +139,6 @@ public class WitheredBraskenWanderersEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The loop body runs exactly once per call, giving one particle each time.
 		for (int l = 0; l < 1; ++l) {
