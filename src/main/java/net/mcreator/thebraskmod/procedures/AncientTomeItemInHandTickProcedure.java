@@ -14,14 +14,11 @@ public class AncientTomeItemInHandTickProcedure {
 		entity.getPersistentData().m_128347_("Cooldowner", entity.getPersistentData().m_128459_("Cooldowner") + 1);
 		// The check is strictly greater than 200, so this fires on the 201st call after a reset.
 		if (entity.getPersistentData().m_128459_("Clocker") > 200) {
-			{
-				ItemStack _ist = itemstack;
-				// Only when this call reports true is the stack shrunk by one and the value set to
-				// 0.
-				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Only when this call reports true is the stack shrunk by one and the value set to
+			// 0.
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Reset even when the call above returned false, so the cycle restarts either way.
 			entity.getPersistentData().m_128347_("Clocker", 0);

@@ -17,7 +17,7 @@ public class BalloonOnEntityTickUpdateProcedure {
 		// At y 256 or above the balloon takes 100 damage on every call until it dies.
 		if (entity.m_20186_() >= 256) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("eye").m_19380_(), (float) 100);
+				_entity.m_6469_(new DamageSource("eye").m_19380_(), 100);
 		}
 	}
 }

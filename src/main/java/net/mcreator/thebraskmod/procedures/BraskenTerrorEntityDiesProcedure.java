@@ -10,9 +10,9 @@ public class BraskenTerrorEntityDiesProcedure {
 		// Sent only on the server side, to every player in the chat. The false flag means it is
 		// not an overlay.
 		if (!world.m_5776_()) {
-			MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
-			if (_mcServ != null)
-				_mcServ.m_6846_().m_240416_(Component.m_237113_(
+			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (_mcserv != null)
+				_mcserv.m_6846_().m_240416_(Component.m_237113_(
 						"Never gonna give you up. Never gonna let you down. Never gonna run around and desert you. You weren't supposed to kill me. Get rickrolled lol."),
 						false);
 		}

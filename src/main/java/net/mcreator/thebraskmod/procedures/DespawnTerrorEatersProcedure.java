@@ -15,13 +15,13 @@ public class DespawnTerrorEatersProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double T = 0;
-		double Zo = 0;
-		double Yo = 0;
-		double Za = 0;
-		double Xo = 0;
-		double Ya = 0;
-		double Xa = 0;
+		double t = 0;
+		double dz = 0;
+		double dy = 0;
+		double hitz = 0;
+		double dx = 0;
+		double hity = 0;
+		double hitx = 0;
 		// "Timer" limits lifetime and "Part" paces the particles. Both start at 0 when absent.
 		entity.getPersistentData().m_128347_("Timer", entity.getPersistentData().m_128459_("Timer") + 1);
 		entity.getPersistentData().m_128347_("Part", entity.getPersistentData().m_128459_("Part") + 1);
@@ -47,11 +47,11 @@ public class DespawnTerrorEatersProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof BraskenTerrorEntity) {
-						// Offset from the terror to this entity. T below is the fraction along
+						// Offset from the terror to this entity. t below is the fraction along
 						// this vector where a sample falls.
-						Xo = entity.m_20185_() - entityiterator.m_20185_();
-						Yo = entity.m_20186_() - entityiterator.m_20186_();
-						Zo = entity.m_20189_() - entityiterator.m_20189_();
+						dx = entity.m_20185_() - entityiterator.m_20185_();
+						dy = entity.m_20186_() - entityiterator.m_20186_();
+						dz = entity.m_20189_() - entityiterator.m_20189_();
 						if (Math.floor(entity.m_20185_()) <= Math.floor(entityiterator.m_20185_())) {
 							// The axis to step along is picked by comparing floored positions, so
 							// the loop runs over integer-block bounds.
@@ -60,79 +60,79 @@ public class DespawnTerrorEatersProcedure {
 									if (Math.floor(entity.m_20189_()) <= Math.floor(entityiterator.m_20189_())) {
 										// Samples are 0.2 apart. For example, z from 10.x to 12
 										// gives 10.2, 10.4 … 12.0, which is 10 particles.
-										Za = Math.floor(entity.m_20189_()) + 0.2;
-										while (Za <= Math.floor(entityiterator.m_20189_())) {
-											// T is computed from the z step, and x and y follow it
-											// linearly. Zo is never 0 here, because when the
+										hitz = Math.floor(entity.m_20189_()) + 0.2;
+										while (hitz <= Math.floor(entityiterator.m_20189_())) {
+											// t is computed from the z step, and x and y follow it
+											// linearly. dz is never 0 here, because when the
 											// floors are equal the loop body does not run.
-											T = (Za - entity.m_20189_()) / Zo;
-											// Ya is raised by half the entity's height, so the
+											t = (hitz - entity.m_20189_()) / dz;
+											// hity is raised by half the entity's height, so the
 											// trail starts from its middle. The y-stepped branches
 											// below do not add this.
-											Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-											Xa = entity.m_20185_() + Xo * T;
+											hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+											hitx = entity.m_20185_() + dx * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123744_, Xa, Ya, Za, 1, 0, 0, 0, 0);
-											Za = 0.2 + Za;
+												_level.m_8767_(ParticleTypes.f_123744_, hitx, hity, hitz, 1, 0, 0, 0, 0);
+											hitz = 0.2 + hitz;
 										}
 									} else {
-										Za = Math.floor(entityiterator.m_20189_()) + 0.2;
-										while (Za <= Math.floor(entity.m_20189_())) {
-											T = (Za - entity.m_20189_()) / Zo;
-											Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-											Xa = entity.m_20185_() + Xo * T;
+										hitz = Math.floor(entityiterator.m_20189_()) + 0.2;
+										while (hitz <= Math.floor(entity.m_20189_())) {
+											t = (hitz - entity.m_20189_()) / dz;
+											hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+											hitx = entity.m_20185_() + dx * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123744_, Xa, Ya, Za, 1, 0, 0, 0, 0);
-											Za = 0.2 + Za;
+												_level.m_8767_(ParticleTypes.f_123744_, hitx, hity, hitz, 1, 0, 0, 0, 0);
+											hitz = 0.2 + hitz;
 										}
 									}
 								} else {
-									// x matches and y differs, so y is stepped, and T comes from
-									// Yo instead.
+									// x matches and y differs, so y is stepped, and t comes from
+									// dy instead.
 									if (Math.floor(entity.m_20186_()) <= Math.floor(entityiterator.m_20186_())) {
-										Ya = Math.floor(entity.m_20186_()) + 0.2;
-										while (Ya <= Math.floor(entityiterator.m_20186_())) {
-											T = (Ya - entity.m_20186_()) / Yo;
-											Xa = entity.m_20185_() + Xo * T;
-											Za = entity.m_20189_() + Zo * T;
+										hity = Math.floor(entity.m_20186_()) + 0.2;
+										while (hity <= Math.floor(entityiterator.m_20186_())) {
+											t = (hity - entity.m_20186_()) / dy;
+											hitx = entity.m_20185_() + dx * t;
+											hitz = entity.m_20189_() + dz * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123744_, Xa, Ya, Za, 1, 0, 0, 0, 0);
-											Ya = 0.2 + Ya;
+												_level.m_8767_(ParticleTypes.f_123744_, hitx, hity, hitz, 1, 0, 0, 0, 0);
+											hity = 0.2 + hity;
 										}
 									} else {
-										Ya = Math.floor(entityiterator.m_20186_()) + 0.2;
-										while (Ya <= Math.floor(entity.m_20186_())) {
-											T = (Ya - entity.m_20186_()) / Yo;
-											Xa = entity.m_20185_() + Xo * T;
-											Za = entity.m_20189_() + Zo * T;
+										hity = Math.floor(entityiterator.m_20186_()) + 0.2;
+										while (hity <= Math.floor(entity.m_20186_())) {
+											t = (hity - entity.m_20186_()) / dy;
+											hitx = entity.m_20185_() + dx * t;
+											hitz = entity.m_20189_() + dz * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123744_, Xa, Ya, Za, 1, 0, 0, 0, 0);
-											Ya = 0.2 + Ya;
+												_level.m_8767_(ParticleTypes.f_123744_, hitx, hity, hitz, 1, 0, 0, 0, 0);
+											hity = 0.2 + hity;
 										}
 									}
 								}
 							} else {
-								// Floored x values differ, so x is the stepping axis and Xo is not
+								// Floored x values differ, so x is the stepping axis and dx is not
 								// zero.
-								Xa = Math.floor(entity.m_20185_()) + 0.2;
-								while (Xa <= Math.floor(entityiterator.m_20185_())) {
-									T = (Xa - entity.m_20185_()) / Xo;
-									Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-									Za = entity.m_20189_() + Zo * T;
+								hitx = Math.floor(entity.m_20185_()) + 0.2;
+								while (hitx <= Math.floor(entityiterator.m_20185_())) {
+									t = (hitx - entity.m_20185_()) / dx;
+									hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+									hitz = entity.m_20189_() + dz * t;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123744_, Xa, Ya, Za, 1, 0, 0, 0, 0);
-									Xa = 0.2 + Xa;
+										_level.m_8767_(ParticleTypes.f_123744_, hitx, hity, hitz, 1, 0, 0, 0, 0);
+									hitx = 0.2 + hitx;
 								}
 							}
 						} else {
-							Xa = Math.floor(entityiterator.m_20185_()) + 0.2;
-							while (Xa <= Math.floor(entity.m_20185_())) {
-								T = (Xa - entity.m_20185_()) / Xo;
-								Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-								Za = entity.m_20189_() + Zo * T;
+							hitx = Math.floor(entityiterator.m_20185_()) + 0.2;
+							while (hitx <= Math.floor(entity.m_20185_())) {
+								t = (hitx - entity.m_20185_()) / dx;
+								hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+								hitz = entity.m_20189_() + dz * t;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123744_, Xa, Ya, Za, 1, 0, 0, 0, 0);
-								Xa = 0.2 + Xa;
+									_level.m_8767_(ParticleTypes.f_123744_, hitx, hity, hitz, 1, 0, 0, 0, 0);
+								hitx = 0.2 + hitx;
 							}
 						}
 					}

@@ -50,7 +50,7 @@ public class DterrEat2Procedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BraskenTerrorPhase2Entity) {
-					// Draw a particle line between this entity and the terror, stepping along the dominant axis
+					// Draw a particle line between this entity and the terror, stepping along one axis
 					dx = entity.m_20185_() - entityiterator.m_20185_();
 					dy = entity.m_20186_() - entityiterator.m_20186_();
 					dz = entity.m_20189_() - entityiterator.m_20189_();
@@ -65,8 +65,8 @@ public class DterrEat2Procedure {
 									while (hitz <= Math.floor(entityiterator.m_20189_())) {
 										// t is the fraction of the offset from this entity, so
 										// each other coordinate follows the straight line; dz
-										// cannot be zero here unless both z values share a floor
-										// and the loop still runs once, giving NaN or infinity.
+										// cannot be zero here, as the loop does not run when
+										// both z values share a floor.
 										t = (hitz - entity.m_20189_()) / dz;
 										// Half the entity height lifts the line to its middle,
 										// added only on the z and x paths.

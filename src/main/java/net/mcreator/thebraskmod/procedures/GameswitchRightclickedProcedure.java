@@ -15,25 +15,16 @@ public class GameswitchRightclickedProcedure {
 	public static void execute(LevelAccessor world) {
 
 		if (TheBraskModVariables.MapVariables.get(world).PartTwoActive == 1.0) {
-			{
-				double _setval = 0;
-				TheBraskModVariables.MapVariables.get(world).PartTwoActive = _setval;
-				// Each write is followed by syncData, so every flag is pushed out as soon as it is
-				// set rather than once at the end.
-				TheBraskModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheBraskModVariables.MapVariables.get(world).PartTwoActive = 0;
+			// Each write is followed by syncData, so every flag is pushed out as soon as it is
+			// set rather than once at the end.
+			TheBraskModVariables.MapVariables.get(world).syncData(world);
 
-			{
-				double _setval = 1;
-				TheBraskModVariables.MapVariables.get(world).CanGoToBrask = _setval;
-				TheBraskModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheBraskModVariables.MapVariables.get(world).CanGoToBrask = 1;
+			TheBraskModVariables.MapVariables.get(world).syncData(world);
 
-			{
-				double _setval = 0;
-				TheBraskModVariables.MapVariables.get(world).CanGoToWitheredBrask = _setval;
-				TheBraskModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheBraskModVariables.MapVariables.get(world).CanGoToWitheredBrask = 0;
+			TheBraskModVariables.MapVariables.get(world).syncData(world);
 
 			// The chat broadcast only runs on the server side, and only when a current server
 			// exists.
@@ -43,23 +34,14 @@ public class GameswitchRightclickedProcedure {
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("PartTwo mode disabled."), false);
 			}
 		} else if (TheBraskModVariables.MapVariables.get(world).PartTwoActive == 0.0) {
-			{
-				double _setval = 1;
-				TheBraskModVariables.MapVariables.get(world).PartTwoActive = _setval;
-				TheBraskModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheBraskModVariables.MapVariables.get(world).PartTwoActive = 1;
+			TheBraskModVariables.MapVariables.get(world).syncData(world);
 
-			{
-				double _setval = 0;
-				TheBraskModVariables.MapVariables.get(world).CanGoToBrask = _setval;
-				TheBraskModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheBraskModVariables.MapVariables.get(world).CanGoToBrask = 0;
+			TheBraskModVariables.MapVariables.get(world).syncData(world);
 
-			{
-				double _setval = 1;
-				TheBraskModVariables.MapVariables.get(world).CanGoToWitheredBrask = _setval;
-				TheBraskModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheBraskModVariables.MapVariables.get(world).CanGoToWitheredBrask = 1;
+			TheBraskModVariables.MapVariables.get(world).syncData(world);
 
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();

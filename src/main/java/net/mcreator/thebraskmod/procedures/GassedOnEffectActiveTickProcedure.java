@@ -8,19 +8,12 @@ public class GassedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
-		double dz = 0;
-		double dy = 0;
-		double hitz = 0;
-		double dx = 0;
-		double hity = 0;
-		double hitx = 0;
 		entity.getPersistentData().m_128347_("Timer", (entity.getPersistentData().m_128459_("Timer") + 1));
 		// Damage of 1 is dealt every 41 calls, after which the counter resets; non-living entities
 		// only count.
 		if (entity.getPersistentData().m_128459_("Timer") > 40) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("braskgassed").m_19380_(), (float) 1);
+				_entity.m_6469_(new DamageSource("braskgassed").m_19380_(), 1);
 			entity.getPersistentData().m_128347_("Timer", 0);
 		}
 	}

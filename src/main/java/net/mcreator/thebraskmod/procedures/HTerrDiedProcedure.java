@@ -38,7 +38,7 @@ public class HTerrDiedProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("eater").m_19380_(), (float) 20);
+				_entity.m_6469_(new DamageSource("eater").m_19380_(), 20);
 			// The same stepping scheme as the eat procedure, with another particle type and no
 			// Part throttle.
 			Vec3 _center = new Vec3(x, y, z);
@@ -46,7 +46,7 @@ public class HTerrDiedProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BraskenTerrorPhase2Entity) {
-					// Draw a particle line between this entity and the terror, stepping along the dominant axis
+					// Draw a particle line between this entity and the terror, stepping along one axis
 					dx = entity.m_20185_() - entityiterator.m_20185_();
 					dy = entity.m_20186_() - entityiterator.m_20186_();
 					dz = entity.m_20189_() - entityiterator.m_20189_();

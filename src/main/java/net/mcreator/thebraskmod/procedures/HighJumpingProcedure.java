@@ -34,7 +34,6 @@ public class HighJumpingProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack iteminlegs = ItemStack.f_41583_;
 		// Only entities with the BRASKENED effect benefit; the enchantment level is read from the
 		// leg armour slot.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheBraskModMobEffects.BRASKENED.get())) {

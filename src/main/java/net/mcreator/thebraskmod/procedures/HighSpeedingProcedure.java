@@ -33,7 +33,6 @@ public class HighSpeedingProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack iteminlegs = ItemStack.f_41583_;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheBraskModMobEffects.BRASKENED.get())) {
 			// Only levels 1 and 2 grant the effect, as amplifiers 0 and 1; higher levels grant
 			// nothing.

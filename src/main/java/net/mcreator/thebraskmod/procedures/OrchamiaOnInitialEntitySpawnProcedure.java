@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -92,10 +91,10 @@ public class OrchamiaOnInitialEntitySpawnProcedure {
 												// source player, so every listener hears it; the
 												// pitch of -3 is passed as written.
 												_level.m_5594_(null, new BlockPos(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.ambient")), SoundSource.NEUTRAL, 1, -3);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.ambient")), SoundSource.NEUTRAL, 1, -3);
 											} else {
 												// Client side plays locally without distance delay.
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.ambient")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_brask:entity.doron.ambient")),
 														SoundSource.NEUTRAL, 1, -3, false);
 											}
 										}

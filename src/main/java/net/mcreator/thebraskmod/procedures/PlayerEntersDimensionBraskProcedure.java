@@ -5,7 +5,6 @@ import net.mcreator.thebraskmod.init.TheBraskModEntities;
 import net.mcreator.thebraskmod.network.TheBraskModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class PlayerEntersDimensionBraskProcedure {
 		// boss spawns at most once per request.
 		if (TheBraskModVariables.MapVariables.get(world).P2SpawnTerror == 1.0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BraskenTerrorPhase2Entity((EntityType) TheBraskModEntities.BRASKEN_TERROR_PHASE_2.get(), _level);
+				Entity entityToSpawn = new BraskenTerrorPhase2Entity(TheBraskModEntities.BRASKEN_TERROR_PHASE_2.get(), _level);
 				// Fixed spawn point at 400, 80, 400 with zero rotation and no velocity.
 				entityToSpawn.m_7678_(400, 80, 400, 0, 0);
 				entityToSpawn.m_5618_(0);
@@ -28,13 +27,10 @@ public class PlayerEntersDimensionBraskProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			{
-				// The flag is cleared even when the world is not a ServerLevel and nothing
-				// spawned, so that request is dropped.
-				double _setval = 0;
-				TheBraskModVariables.MapVariables.get(world).P2SpawnTerror = _setval;
-				TheBraskModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The flag is cleared even when the world is not a ServerLevel and nothing
+			// spawned, so that request is dropped.
+			TheBraskModVariables.MapVariables.get(world).P2SpawnTerror = 0;
+			TheBraskModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -22,15 +22,15 @@ public class TerrGrappDiedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// T is the line parameter; i holds the z difference, dx and dy the x and y differences,
-		// all measured from the dead entity to the Terror.
-		double T = 0;
-		double i = 0;
+		// t is the line parameter; dz holds the z difference, dx and dy the x and y differences,
+		// all measured from the Terror to the dead entity.
+		double t = 0;
+		double dz = 0;
 		double dx = 0;
-		double Xa = 0;
+		double hitx = 0;
 		double dy = 0;
-		double Za = 0;
-		double Ya = 0;
+		double hitz = 0;
+		double hity = 0;
 		// The 500-block box is a full size centered on the point, so it reaches 250 blocks each
 		// way.
 		if (!world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty()) {
@@ -42,7 +42,7 @@ public class TerrGrappDiedProcedure {
 				}
 			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 				// Only LivingEntity can take damage; 30 is the fixed amount.
-				_entity.m_6469_(new DamageSource("eater").m_19380_(), (float) 30);
+				_entity.m_6469_(new DamageSource("eater").m_19380_(), 30);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -54,9 +54,9 @@ public class TerrGrappDiedProcedure {
 					if (entityiterator instanceof BraskenTerrorPhase2Entity) {
 						dx = entity.m_20185_() - entityiterator.m_20185_();
 						dy = entity.m_20186_() - entityiterator.m_20186_();
-						i = entity.m_20189_() - entityiterator.m_20189_();
+						dz = entity.m_20189_() - entityiterator.m_20189_();
 						// The stepping axis is chosen by block coordinates: x if the block columns
-						// differ, else y, else z, so the divisor in T is non-zero on the chosen
+						// differ, else y, else z, so the divisor in t is non-zero on the chosen
 						// axis.
 						if (Math.floor(entity.m_20185_()) <= Math.floor(entityiterator.m_20185_())) {
 							if (Math.floor(entity.m_20185_()) == Math.floor(entityiterator.m_20185_())) {
@@ -64,68 +64,68 @@ public class TerrGrappDiedProcedure {
 									if (Math.floor(entity.m_20189_()) <= Math.floor(entityiterator.m_20189_())) {
 										// Steps of 0.2 from just past the lower block edge up to
 										// the higher block edge; for example z from 10.2 to 13
-										// gives 14 particles.
-										for (Za = Math.floor(entity.m_20189_()) + 0.2; Za <= Math.floor(entityiterator.m_20189_()); Za = 0.2 + Za) {
-											// T runs from about 0 at the dead entity toward 1 at
+										// gives 15 particles.
+										for (hitz = Math.floor(entity.m_20189_()) + 0.2; hitz <= Math.floor(entityiterator.m_20189_()); hitz = 0.2 + hitz) {
+											// t runs from about 0 at the dead entity toward -1 at
 											// the Terror; other coordinates follow the straight
 											// line.
-											T = (Za - entity.m_20189_()) / i;
+											t = (hitz - entity.m_20189_()) / dz;
 											// Half the entity height lifts the line to mid-body;
-											// the y-axis branches below leave Ya on the stepped
+											// the y-axis branches below leave hity on the stepped
 											// value instead.
-											Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-											Xa = entity.m_20185_() + dx * T;
+											hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+											hitx = entity.m_20185_() + dx * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123808_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123808_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									} else {
-										for (Za = Math.floor(entityiterator.m_20189_()) + 0.2; Za <= Math.floor(entity.m_20189_()); Za = 0.2 + Za) {
-											T = (Za - entity.m_20189_()) / i;
-											Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-											Xa = entity.m_20185_() + dx * T;
+										for (hitz = Math.floor(entityiterator.m_20189_()) + 0.2; hitz <= Math.floor(entity.m_20189_()); hitz = 0.2 + hitz) {
+											t = (hitz - entity.m_20189_()) / dz;
+											hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+											hitx = entity.m_20185_() + dx * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123808_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123808_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									}
 								} else {
 									if (Math.floor(entity.m_20186_()) <= Math.floor(entityiterator.m_20186_())) {
-										for (Ya = Math.floor(entity.m_20186_()) + 0.2; Ya <= Math.floor(entityiterator.m_20186_()); Ya = 0.2 + Ya) {
-											T = (Ya - entity.m_20186_()) / dy;
-											Xa = entity.m_20185_() + dx * T;
-											Za = entity.m_20189_() + i * T;
+										for (hity = Math.floor(entity.m_20186_()) + 0.2; hity <= Math.floor(entityiterator.m_20186_()); hity = 0.2 + hity) {
+											t = (hity - entity.m_20186_()) / dy;
+											hitx = entity.m_20185_() + dx * t;
+											hitz = entity.m_20189_() + dz * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123808_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123808_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									} else {
-										for (Ya = Math.floor(entityiterator.m_20186_()) + 0.2; Ya <= Math.floor(entity.m_20186_()); Ya = 0.2 + Ya) {
-											T = (Ya - entity.m_20186_()) / dy;
-											Xa = entity.m_20185_() + dx * T;
-											Za = entity.m_20189_() + i * T;
+										for (hity = Math.floor(entityiterator.m_20186_()) + 0.2; hity <= Math.floor(entity.m_20186_()); hity = 0.2 + hity) {
+											t = (hity - entity.m_20186_()) / dy;
+											hitx = entity.m_20185_() + dx * t;
+											hitz = entity.m_20189_() + dz * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123808_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123808_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									}
 								}
 							} else {
 								// Dead entity is west of the Terror here, so x increases toward
 								// it.
-								for (Xa = Math.floor(entity.m_20185_()) + 0.2; Xa <= Math.floor(entityiterator.m_20185_()); Xa = 0.2 + Xa) {
-									T = (Xa - entity.m_20185_()) / dx;
-									Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-									Za = entity.m_20189_() + i * T;
+								for (hitx = Math.floor(entity.m_20185_()) + 0.2; hitx <= Math.floor(entityiterator.m_20185_()); hitx = 0.2 + hitx) {
+									t = (hitx - entity.m_20185_()) / dx;
+									hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+									hitz = entity.m_20189_() + dz * t;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123808_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+										_level.m_8767_(ParticleTypes.f_123808_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 								}
 							}
 						} else {
 							// This branch starts at the Terror's exact x, not its block floor, and
 							// stops before the dead entity's block edge.
-							for (Xa = entityiterator.m_20185_() + 0.2; Xa < Math.floor(entity.m_20185_()); Xa = 0.2 + Xa) {
-								T = (Xa - entity.m_20185_()) / dx;
-								Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-								Za = entity.m_20189_() + i * T;
+							for (hitx = entityiterator.m_20185_() + 0.2; hitx < Math.floor(entity.m_20185_()); hitx = 0.2 + hitx) {
+								t = (hitx - entity.m_20185_()) / dx;
+								hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+								hitz = entity.m_20189_() + dz * t;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123808_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+									_level.m_8767_(ParticleTypes.f_123808_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 							}
 						}
 					}

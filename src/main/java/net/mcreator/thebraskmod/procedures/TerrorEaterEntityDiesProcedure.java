@@ -22,15 +22,15 @@ public class TerrorEaterEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// T is the line parameter; i holds the z difference, dx and dy the x and y differences
-		// from dead entity to Terror.
-		double T = 0;
-		double i = 0;
+		// t is the line parameter; dz holds the z difference, dx and dy the x and y differences
+		// from Terror to dead entity.
+		double t = 0;
+		double dz = 0;
 		double dx = 0;
-		double Xa = 0;
+		double hitx = 0;
 		double dy = 0;
-		double Za = 0;
-		double Ya = 0;
+		double hitz = 0;
+		double hity = 0;
 		// A 500-block box centered on the point, reaching 250 blocks each way.
 		if (!world.m_6443_(BraskenTerrorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty()) {
 			if (((Entity) world.m_6443_(BraskenTerrorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).stream().sorted(new Object() {
@@ -39,7 +39,7 @@ public class TerrorEaterEntityDiesProcedure {
 				}
 			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 				// Only LivingEntity can take damage; 15 is the fixed amount.
-				_entity.m_6469_(new DamageSource("eater").m_19380_(), (float) 15);
+				_entity.m_6469_(new DamageSource("eater").m_19380_(), 15);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -52,69 +52,69 @@ public class TerrorEaterEntityDiesProcedure {
 					if (entityiterator instanceof BraskenTerrorEntity) {
 						dx = entity.m_20185_() - entityiterator.m_20185_();
 						dy = entity.m_20186_() - entityiterator.m_20186_();
-						i = entity.m_20189_() - entityiterator.m_20189_();
-						// Axis choice by block coordinates keeps the divisor in T non-zero: x if
+						dz = entity.m_20189_() - entityiterator.m_20189_();
+						// Axis choice by block coordinates keeps the divisor in t non-zero: x if
 						// columns differ, else y, else z.
 						if (Math.floor(entity.m_20185_()) <= Math.floor(entityiterator.m_20185_())) {
 							if (Math.floor(entity.m_20185_()) == Math.floor(entityiterator.m_20185_())) {
 								if (Math.floor(entity.m_20186_()) == Math.floor(entityiterator.m_20186_())) {
 									if (Math.floor(entity.m_20189_()) <= Math.floor(entityiterator.m_20189_())) {
 										// For example z from 4.2 up to 6 gives 10 particles.
-										for (Za = Math.floor(entity.m_20189_()) + 0.2; Za <= Math.floor(entityiterator.m_20189_()); Za = 0.2 + Za) {
-											T = (Za - entity.m_20189_()) / i;
+										for (hitz = Math.floor(entity.m_20189_()) + 0.2; hitz <= Math.floor(entityiterator.m_20189_()); hitz = 0.2 + hitz) {
+											t = (hitz - entity.m_20189_()) / dz;
 											// Adds half the entity height so the line starts at
 											// mid-body.
-											Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-											Xa = entity.m_20185_() + dx * T;
+											hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+											hitx = entity.m_20185_() + dx * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123745_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123745_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									} else {
-										for (Za = Math.floor(entityiterator.m_20189_()) + 0.2; Za <= Math.floor(entity.m_20189_()); Za = 0.2 + Za) {
-											T = (Za - entity.m_20189_()) / i;
-											Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-											Xa = entity.m_20185_() + dx * T;
+										for (hitz = Math.floor(entityiterator.m_20189_()) + 0.2; hitz <= Math.floor(entity.m_20189_()); hitz = 0.2 + hitz) {
+											t = (hitz - entity.m_20189_()) / dz;
+											hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+											hitx = entity.m_20185_() + dx * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123745_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123745_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									}
 								} else {
 									if (Math.floor(entity.m_20186_()) <= Math.floor(entityiterator.m_20186_())) {
-										for (Ya = Math.floor(entity.m_20186_()) + 0.2; Ya <= Math.floor(entityiterator.m_20186_()); Ya = 0.2 + Ya) {
-											T = (Ya - entity.m_20186_()) / dy;
-											Xa = entity.m_20185_() + dx * T;
-											Za = entity.m_20189_() + i * T;
+										for (hity = Math.floor(entity.m_20186_()) + 0.2; hity <= Math.floor(entityiterator.m_20186_()); hity = 0.2 + hity) {
+											t = (hity - entity.m_20186_()) / dy;
+											hitx = entity.m_20185_() + dx * t;
+											hitz = entity.m_20189_() + dz * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123745_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123745_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									} else {
-										for (Ya = Math.floor(entityiterator.m_20186_()) + 0.2; Ya <= Math.floor(entity.m_20186_()); Ya = 0.2 + Ya) {
-											T = (Ya - entity.m_20186_()) / dy;
-											Xa = entity.m_20185_() + dx * T;
-											Za = entity.m_20189_() + i * T;
+										for (hity = Math.floor(entityiterator.m_20186_()) + 0.2; hity <= Math.floor(entity.m_20186_()); hity = 0.2 + hity) {
+											t = (hity - entity.m_20186_()) / dy;
+											hitx = entity.m_20185_() + dx * t;
+											hitz = entity.m_20189_() + dz * t;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123745_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(ParticleTypes.f_123745_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 										}
 									}
 								}
 							} else {
-								for (Xa = Math.floor(entity.m_20185_()) + 0.2; Xa <= Math.floor(entityiterator.m_20185_()); Xa = 0.2 + Xa) {
-									T = (Xa - entity.m_20185_()) / dx;
-									Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-									Za = entity.m_20189_() + i * T;
+								for (hitx = Math.floor(entity.m_20185_()) + 0.2; hitx <= Math.floor(entityiterator.m_20185_()); hitx = 0.2 + hitx) {
+									t = (hitx - entity.m_20185_()) / dx;
+									hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+									hitz = entity.m_20189_() + dz * t;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123745_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+										_level.m_8767_(ParticleTypes.f_123745_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 								}
 							}
 						} else {
 							// Starts at the Terror's exact x, not its floored x as the other
 							// branches do, and stops short of the dead entity's block edge.
-							for (Xa = entityiterator.m_20185_() + 0.2; Xa < Math.floor(entity.m_20185_()); Xa = 0.2 + Xa) {
-								T = (Xa - entity.m_20185_()) / dx;
-								Ya = entity.m_20206_() / 2 + entity.m_20186_() + dy * T;
-								Za = entity.m_20189_() + i * T;
+							for (hitx = entityiterator.m_20185_() + 0.2; hitx < Math.floor(entity.m_20185_()); hitx = 0.2 + hitx) {
+								t = (hitx - entity.m_20185_()) / dx;
+								hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+								hitz = entity.m_20189_() + dz * t;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123745_, Xa, Ya, Za, (int) 1, 0, 0, 0, 0);
+									_level.m_8767_(ParticleTypes.f_123745_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 							}
 						}
 					}

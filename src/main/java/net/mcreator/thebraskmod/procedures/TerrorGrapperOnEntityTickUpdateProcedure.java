@@ -24,13 +24,13 @@ public class TerrorGrapperOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double T = 0;
-		double Zo = 0;
-		double Yo = 0;
-		double Za = 0;
-		double Xo = 0;
-		double Ya = 0;
-		double Xa = 0;
+		double t = 0;
+		double dz = 0;
+		double dy = 0;
+		double hitz = 0;
+		double dx = 0;
+		double hity = 0;
+		double hitx = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 255, 1, false, false));
 		// Counters are stored as doubles and start from 0 when the key is absent, so a fresh
@@ -52,7 +52,7 @@ public class TerrorGrapperOnEntityTickUpdateProcedure {
 				// Sets health to current health plus 50, so the value can exceed max health only
 				// as far as the health setter allows. If the nearest result is not living, -1 + 50
 				// would be used, but the outer check already requires a living entity.
-				_entity.m_21153_((float) ((Entity) world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true)
+				_entity.m_21153_(((Entity) world.m_6443_(BraskenTerrorPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -63,14 +63,11 @@ public class TerrorGrapperOnEntityTickUpdateProcedure {
 		}
 		// Fires every 201 ticks and moves this entity to the fixed point (-500, 80, -500).
 		if (entity.getPersistentData().m_128459_("TpTime") > 200) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(-500, 80, -500);
-				// A server player also needs its connection told of the move, or the client would
-				// keep its old position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(-500, 80, -500, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(-500, 80, -500);
+			// A server player also needs its connection told of the move, or the client would
+			// keep its old position.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(-500, 80, -500, entity.m_146908_(), entity.m_146909_());
 			entity.getPersistentData().m_128347_("TpTime", 0);
 		}
 		// Every 11 ticks, draw a particle line from this entity to each BraskenTerrorPhase2Entity
@@ -81,78 +78,78 @@ public class TerrorGrapperOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BraskenTerrorPhase2Entity) {
-					// Offsets point from the target to this entity. T is the fraction along the
+					// Offsets point from the target to this entity. t is the fraction along the
 					// axis being stepped, so the other two coordinates follow the straight line.
-					Xo = entity.m_20185_() - entityiterator.m_20185_();
-					Yo = entity.m_20186_() - entityiterator.m_20186_();
-					Zo = entity.m_20189_() - entityiterator.m_20189_();
+					dx = entity.m_20185_() - entityiterator.m_20185_();
+					dy = entity.m_20186_() - entityiterator.m_20186_();
+					dz = entity.m_20189_() - entityiterator.m_20189_();
 					if (Math.floor(entity.m_20185_()) <= Math.floor(entityiterator.m_20185_())) {
 						// The stepping axis is chosen from floored coordinates. X is used unless
 						// the X blocks match, then Y, and Z only if X and Y blocks both match.
 						if (Math.floor(entity.m_20185_()) == Math.floor(entityiterator.m_20185_())) {
 							if (Math.floor(entity.m_20186_()) == Math.floor(entityiterator.m_20186_())) {
 								if (Math.floor(entity.m_20189_()) <= Math.floor(entityiterator.m_20189_())) {
-									Za = Math.floor(entity.m_20189_()) + 0.2;
-									for (; Za <= Math.floor(entityiterator.m_20189_()); Za += 0.2) {
-										// Zo may be 0 here when the Z blocks match, giving an
-										// infinite or NaN T. In that case the loop body does not
+									hitz = Math.floor(entity.m_20189_()) + 0.2;
+									for (; hitz <= Math.floor(entityiterator.m_20189_()); hitz += 0.2) {
+										// dz may be 0 here when the Z blocks match, giving an
+										// infinite or NaN t. In that case the loop body does not
 										// run, because the start is already past the end.
-										T = (Za - entity.m_20189_()) / Zo;
+										t = (hitz - entity.m_20189_()) / dz;
 										// Half the entity height lifts the line to mid-body. The
 										// Y-stepped branches below use feet height instead.
-										Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-										Xa = entity.m_20185_() + Xo * T;
+										hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+										hitx = entity.m_20185_() + dx * t;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123746_, Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(ParticleTypes.f_123746_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 									}
 								} else {
-									Za = Math.floor(entityiterator.m_20189_()) + 0.2;
-									for (; Za <= Math.floor(entity.m_20189_()); Za += 0.2) {
-										T = (Za - entity.m_20189_()) / Zo;
-										Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-										Xa = entity.m_20185_() + Xo * T;
+									hitz = Math.floor(entityiterator.m_20189_()) + 0.2;
+									for (; hitz <= Math.floor(entity.m_20189_()); hitz += 0.2) {
+										t = (hitz - entity.m_20189_()) / dz;
+										hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+										hitx = entity.m_20185_() + dx * t;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123746_, Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(ParticleTypes.f_123746_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 									}
 								}
 							} else if (Math.floor(entity.m_20186_()) <= Math.floor(entityiterator.m_20186_())) {
-								Ya = Math.floor(entity.m_20186_()) + 0.2;
-								for (; Ya <= Math.floor(entityiterator.m_20186_()); Ya += 0.2) {
-									T = (Ya - entity.m_20186_()) / Yo;
-									Xa = entity.m_20185_() + Xo * T;
-									Za = entity.m_20189_() + Zo * T;
+								hity = Math.floor(entity.m_20186_()) + 0.2;
+								for (; hity <= Math.floor(entityiterator.m_20186_()); hity += 0.2) {
+									t = (hity - entity.m_20186_()) / dy;
+									hitx = entity.m_20185_() + dx * t;
+									hitz = entity.m_20189_() + dz * t;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123746_, Xa, Ya, Za, 1, 0, 0, 0, 0);
+										_level.m_8767_(ParticleTypes.f_123746_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 								}
 							} else {
-								Ya = Math.floor(entityiterator.m_20186_()) + 0.2;
-								for (; Ya <= Math.floor(entity.m_20186_()); Ya += 0.2) {
-									T = (Ya - entity.m_20186_()) / Yo;
-									Xa = entity.m_20185_() + Xo * T;
-									Za = entity.m_20189_() + Zo * T;
+								hity = Math.floor(entityiterator.m_20186_()) + 0.2;
+								for (; hity <= Math.floor(entity.m_20186_()); hity += 0.2) {
+									t = (hity - entity.m_20186_()) / dy;
+									hitx = entity.m_20185_() + dx * t;
+									hitz = entity.m_20189_() + dz * t;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123746_, Xa, Ya, Za, 1, 0, 0, 0, 0);
+										_level.m_8767_(ParticleTypes.f_123746_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 								}
 							}
 						} else {
 							// Steps of 0.2 blocks; for a 10-block gap this is about 50 particles.
-							Xa = Math.floor(entity.m_20185_()) + 0.2;
-							for (; Xa <= Math.floor(entityiterator.m_20185_()); Xa += 0.2) {
-								T = (Xa - entity.m_20185_()) / Xo;
-								Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-								Za = entity.m_20189_() + Zo * T;
+							hitx = Math.floor(entity.m_20185_()) + 0.2;
+							for (; hitx <= Math.floor(entityiterator.m_20185_()); hitx += 0.2) {
+								t = (hitx - entity.m_20185_()) / dx;
+								hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+								hitz = entity.m_20189_() + dz * t;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123746_, Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_(ParticleTypes.f_123746_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 							}
 						}
 					} else {
-						Xa = entityiterator.m_20185_() + 0.2;
-						for (; Xa < Math.floor(entity.m_20185_()); Xa += 0.2) {
-							T = (Xa - entity.m_20185_()) / Xo;
-							Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
-							Za = entity.m_20189_() + Zo * T;
+						hitx = entityiterator.m_20185_() + 0.2;
+						for (; hitx < Math.floor(entity.m_20185_()); hitx += 0.2) {
+							t = (hitx - entity.m_20185_()) / dx;
+							hity = entity.m_20206_() / 2 + entity.m_20186_() + dy * t;
+							hitz = entity.m_20189_() + dz * t;
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123746_, Xa, Ya, Za, 1, 0, 0, 0, 0);
+								_level.m_8767_(ParticleTypes.f_123746_, hitx, hity, hitz, 1, 0, 0, 0, 0);
 						}
 					}
 				}
