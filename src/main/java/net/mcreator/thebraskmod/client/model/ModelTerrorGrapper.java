@@ -29,8 +29,8 @@ public class ModelTerrorGrapper<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Texture is 128 x 128. For example, the 18x9x18 block at (0, 27) unfolds to 72 x 45 and ends
-	 * at row 72.
+	 * Texture is 128 x 128. For example, the 18x9x18 block at (0, 27) unfolds to 72 x 27 and ends
+	 * at row 54.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

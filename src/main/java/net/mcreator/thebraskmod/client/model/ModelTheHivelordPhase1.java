@@ -30,7 +30,7 @@ public class ModelTheHivelordPhase1<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Each string must exactly match a part name registered in createBodyLayer. A misspelt name
-	 * leaves the field unmatched and the part never draws.
+	 * makes the lookup throw.
 	 */
 	public ModelTheHivelordPhase1(ModelPart root) {
 		this.WingsBody = root.m_171324_("WingsBody");

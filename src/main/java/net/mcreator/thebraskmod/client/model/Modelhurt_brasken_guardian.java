@@ -49,7 +49,7 @@ public class Modelhurt_brasken_guardian<T extends Entity> extends EntityModel<T>
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The final 18-unit box encloses the thinner slabs listed before it. Those slabs sit one
+		// The final 18-unit box sits inside the thinner slabs listed before it. Those slabs sit one
 		// unit outside the faces of a 16-unit core, such as x = -10 and x = 9.
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(142, 142).m_171488_(-10.0F, -18.0F, -8.0F, 1.0F, 16.0F, 16.0F, new CubeDeformation(0.0F))
 		.m_171514_(68, 53).m_171488_(-8.0F, -18.0F, -10.0F, 16.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))

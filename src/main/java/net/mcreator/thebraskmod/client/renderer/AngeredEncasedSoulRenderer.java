@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders with the vanilla humanoid model plus armor and a glow layer. Skin and visibility rules
@@ -50,11 +48,6 @@ public class AngeredEncasedSoulRenderer extends HumanoidMobRenderer<AngeredEncas
      */
     @Override
     protected boolean m_5933_(AngeredEncasedSoulEntity entityIn) {
-        Entity entity = entityIn;
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // This returns the negation of the value m_5936_ returns, so only one of the two answers
         // true at a time.
         return !EncasedSoulTransparentEntityModelConditionProcedure.execute();
@@ -66,11 +59,6 @@ public class AngeredEncasedSoulRenderer extends HumanoidMobRenderer<AngeredEncas
      */
     @Override
     protected boolean m_5936_(AngeredEncasedSoulEntity entityIn) {
-        Entity entity = entityIn;
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         return EncasedSoulTransparentEntityModelConditionProcedure.execute();
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BalloonRenderer extends MobRenderer<BalloonEntity, Modelballoony<BalloonEntity>> {
     public BalloonRenderer(EntityRendererProvider.Context context) {
-        // The shadow radius of 0.5f matches the other two balloon renderers.
+        // The shadow radius of 0.5f matches the other balloon renderers.
         super(context, new Modelballoony<>(context.m_174023_(Modelballoony.LAYER_LOCATION)), 0.5f);
     }
 

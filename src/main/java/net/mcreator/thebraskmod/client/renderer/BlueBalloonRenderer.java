@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BlueBalloonRenderer extends MobRenderer<BlueBalloonEntity, Modelballoony<BlueBalloonEntity>> {
     public BlueBalloonRenderer(EntityRendererProvider.Context context) {
-        // Changing Modelballoony.LAYER_LOCATION changes all three balloons.
+        // Changing Modelballoony.LAYER_LOCATION changes all five balloons.
         super(context, new Modelballoony<>(context.m_174023_(Modelballoony.LAYER_LOCATION)), 0.5f);
     }
 

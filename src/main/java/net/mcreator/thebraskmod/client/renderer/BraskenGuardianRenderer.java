@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BraskenGuardianRenderer extends MobRenderer<BraskenGuardianEntity, Modelbrasken_guardian<BraskenGuardianEntity>> {
     public BraskenGuardianRenderer(EntityRendererProvider.Context context) {
-        // The 1.4f shadow radius is the second largest here, after HandlordRenderer's 4f.
+        // The 1.4f shadow radius is the fourth largest here, after 4f, 2f and 1.8f.
         super(context, new Modelbrasken_guardian<>(context.m_174023_(Modelbrasken_guardian.LAYER_LOCATION)), 1.4f);
     }
 

@@ -7,12 +7,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One of three renderers sharing ModelBraskenTerror and brasken_terror_skin.png. Changing either
- * affects all three.
+ * One of four renderers sharing ModelBraskenTerror and brasken_terror_skin.png. Changing either
+ * affects all four.
  */
 public class BraskenTerrorGoodbyeRenderer extends MobRenderer<BraskenTerrorGoodbyeEntity, ModelBraskenTerror<BraskenTerrorGoodbyeEntity>> {
     public BraskenTerrorGoodbyeRenderer(EntityRendererProvider.Context context) {
-        // A shadow radius of 0f means no shadow is drawn, as in the other two terror renderers.
+        // A shadow radius of 0f means no shadow is drawn, as in the other three terror renderers.
         super(context, new ModelBraskenTerror<>(context.m_174023_(ModelBraskenTerror.LAYER_LOCATION)), 0f);
     }
 

@@ -16,7 +16,7 @@ public class BraskenTerrorPhase2Renderer extends MobRenderer<BraskenTerrorPhase2
     }
 
     /**
-     * The shared terror skin means this entity looks the same as the other two terror entity
+     * The shared terror skin means this entity looks the same as the other three terror entity
      * types.
      */
     @Override

@@ -17,7 +17,7 @@ public class BraskenTerrorRenderer extends MobRenderer<BraskenTerrorEntity, Mode
     }
 
     /**
-     * This skin must stay in step with the other two terror renderers that reuse it.
+     * This skin must stay in step with the other three terror renderers that reuse it.
      */
     @Override
     public ResourceLocation m_5478_(BraskenTerrorEntity entity) {

@@ -7,8 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * This uses the vanilla cod model with the encased soul skin, and draws no shadow.
@@ -20,8 +18,8 @@ public class DummyForGuardRenderer extends MobRenderer<DummyForGuardEntity, CodM
     }
 
     /**
-     * This skin is shared with EncasedSoulRenderer and AngeredEncasedSoulRenderer, so changing
-     * that file changes all three.
+     * This skin is shared with EncasedSoulRenderer, AngeredEncasedSoulRenderer and
+     * SoulCaseRenderer, so changing that file changes all four.
      */
     @Override
     public ResourceLocation m_5478_(DummyForGuardEntity entity) {
@@ -34,11 +32,6 @@ public class DummyForGuardRenderer extends MobRenderer<DummyForGuardEntity, CodM
      */
     @Override
     protected boolean m_5933_(DummyForGuardEntity entityIn) {
-        Entity entity = entityIn;
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         return !DummyForGuardTransparentEntityModelConditionProcedure.execute();
     }
 }

@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * The calm counterpart of AngeredEncasedSoulRenderer. It has the same model, armor and skin, but a
@@ -48,11 +46,6 @@ public class EncasedSoulRenderer extends HumanoidMobRenderer<EncasedSoulEntity, 
      */
     @Override
     protected boolean m_5933_(EncasedSoulEntity entityIn) {
-        Entity entity = entityIn;
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         return !EncasedSoulTransparentEntityModelConditionProcedure.execute();
     }
 }

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GreenBalloonRenderer extends MobRenderer<GreenBalloonEntity, Modelballoony<GreenBalloonEntity>> {
     public GreenBalloonRenderer(EntityRendererProvider.Context context) {
-        // The balloon layer location is shared by all three balloon renderers.
+        // The balloon layer location is shared by all five balloon renderers.
         super(context, new Modelballoony<>(context.m_174023_(Modelballoony.LAYER_LOCATION)), 0.5f);
     }
 

@@ -20,7 +20,7 @@ public class HurtBraskenGuardianRenderer
 
     @Override
     public ResourceLocation m_5478_(HurtBraskenGuardianEntity entity) {
-        // Shared with two other guardian renderers; the hurt model must keep texture coordinates
+        // Shared with three other guardian renderers; the hurt model must keep texture coordinates
         // that fit this sheet.
         return new ResourceLocation("the_brask:textures/entities/brasken_guardian_skin.png");
     }

@@ -20,7 +20,7 @@ public class InvulnerableGuardianRenderer
 
     @Override
     public ResourceLocation m_5478_(InvulnerableGuardianEntity entity) {
-        // This texture path appears in three renderers, so a rename must be made in all three.
+        // This texture path appears in four renderers, so a rename must be made in all four.
         return new ResourceLocation("the_brask:textures/entities/brasken_guardian_skin.png");
     }
 }

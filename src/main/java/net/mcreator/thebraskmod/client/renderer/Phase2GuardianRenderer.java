@@ -19,7 +19,7 @@ public class Phase2GuardianRenderer
 
     @Override
     public ResourceLocation m_5478_(Phase2GuardianEntity entity) {
-        // This is the shared guardian texture, also used by two other renderers.
+        // This is the shared guardian texture, also used by three other renderers.
         return new ResourceLocation("the_brask:textures/entities/brasken_guardian_skin.png");
     }
 }

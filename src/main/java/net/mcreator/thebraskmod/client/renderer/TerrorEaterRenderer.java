@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TerrorEaterRenderer extends MobRenderer<TerrorEaterEntity, ModelTerrorEater<TerrorEaterEntity>> {
     public TerrorEaterRenderer(EntityRendererProvider.Context context) {
-        // Shadow radius 1.8f is the second largest here, after TerrorGrapperRenderer's 2f.
+        // Shadow radius 1.8f is the third largest here, after 4f and 2f.
         super(context, new ModelTerrorEater<>(context.m_174023_(ModelTerrorEater.LAYER_LOCATION)), 1.8f);
     }
 

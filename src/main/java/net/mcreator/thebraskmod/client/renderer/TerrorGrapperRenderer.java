@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TerrorGrapperRenderer extends MobRenderer<TerrorGrapperEntity, ModelTerrorGrapper<TerrorGrapperEntity>> {
     public TerrorGrapperRenderer(EntityRendererProvider.Context context) {
-        // A shadow radius of 2f is the widest in this package.
+        // A shadow radius of 2f is the second widest in this package, after HandlordRenderer's 4f.
         super(context, new ModelTerrorGrapper<>(context.m_174023_(ModelTerrorGrapper.LAYER_LOCATION)), 2f);
     }
 
