@@ -26,12 +26,12 @@ public class TheBraskModKeyMappings {
 			// Fires once per press: only on the transition from up to down, so holding the key
 			// does not resend every tick.
 			if (isDownOld != isDown && isDown) {
-				int keyOpen = 0;
-				int keyHeal = 0;
+				int type = 0;
+				int pressedms = 0;
 				// The message goes to the server and the same action also runs locally at once;
 				// both get the fixed pair 0, 0.
-				TheBraskMod.PACKET_HANDLER.sendToServer(new HealTomeMessage(keyOpen, keyHeal));
-				HealTomeMessage.pressAction(Minecraft.m_91087_().f_91074_, keyOpen, keyHeal);
+				TheBraskMod.PACKET_HANDLER.sendToServer(new HealTomeMessage(type, pressedms));
+				HealTomeMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			// Remember this state so the next call can detect the next up-to-down edge.
 			isDownOld = isDown;
