@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 /**
  * Item with no behaviour of its own. It sits in the items tab, stacks to 64 and is the only item
- * here with COMMON rarity.
+ * here set to COMMON rarity.
  */
 public class YellowGeminesRubberItem extends Item {
 	public YellowGeminesRubberItem() {

@@ -34,10 +34,9 @@ public class MoveControl {
 	}
 
 	// Moves by at most speedModifier x attribute speed toward the wanted position, dy being the height still to cover; the move is then done.
-	protected void step(double dyToCover, double attributeSpeed) {
+	protected void step(double dy, double attributeSpeed) {
 		this.hasWanted = false;
 		double dx = this.f_24975_ - this.f_24974_.m_20185_();
-		double dy = dyToCover;
 		double dz = this.f_24977_ - this.f_24974_.m_20189_();
 		double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
 		double step = this.f_24978_ * attributeSpeed;

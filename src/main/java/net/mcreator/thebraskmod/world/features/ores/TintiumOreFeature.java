@@ -41,7 +41,7 @@ public class TintiumOreFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TheBraskModBlocks.SRAKSTONE.get().m_49966_()),
 						TheBraskModBlocks.TINTIUM_ORE.get().m_49966_())),
 						4));
-		// Four tries per chunk between heights -20 and 100, the rarest placement in this package.
+		// Four tries per chunk between heights -20 and 100.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_brask:tintium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;
